@@ -1,0 +1,23 @@
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for Forge's RegistryObject, not part of the mod: an id whose object comes once its registry is filled. */
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+}
